@@ -140,7 +140,7 @@ public final class R$drawable {
   @DrawableRes public static final int green_gradient = 2131231080;
   @DrawableRes public static final int green_gradient_dark = 2131231081;
   /**
-   * Another gap: gray_gradient_dark is 2131231079 and this field is 2131231532, so hundreds of
+   * Another gap: green_gradient_dark is 2131231081 and this field is 2131231532, so hundreds of
    * entry indexes lie between adjacent fields of this class.
    */
   @DrawableRes public static final int ic_check_box_checked = 2131231532;
@@ -209,7 +209,7 @@ public final class R$drawable {
   @DrawableRes public static final int selector_radio_button = 2131231825;
   @DrawableRes public static final int splash = 2131231851;
   /**
-   * The last field, 2131231862, is 0x7F080276, entry index 630 (0x0276). That is still far below
+   * The last field, 2131231862, is 0x7F080476, entry index 1142 (0x0476). That is still far below
    * the 65535 limit of the 16-bit entry field, so every id here keeps the same type byte.
    */
   @DrawableRes public static final int test_custom_background = 2131231856;
