@@ -469,8 +469,8 @@ public final class R$layout {
     // three values must stay within the ascending sequence of the fields around them. They must
     // also stay unique: two names sharing an id would inflate the same layout.
     fragment_host_selector = 0x7f0e0089;
-    // This value is one above item_feature_flag's neighbours at 0x01f1 plus the skipped entries.
-    // It must stay one below item_host_predefined.
+    // This value lies above item_feature_flag at 0x01f1, past the ten skipped entries 0x01f2 to
+    // 0x01fb. It must stay one below item_host_predefined.
     item_host_custom = 0x7f0e01fc;
     // This value must differ from every other id in the class, so that only this field inflates
     // this layout.
